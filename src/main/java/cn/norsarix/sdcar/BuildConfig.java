@@ -1,0 +1,17 @@
+package cn.norsarix.sdcar;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "cn.norsarix.sdcar";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.2.0";
+
+  public static final int VERSION_CODE = 120;
+}

@@ -1,7 +1,7 @@
+/* Plain stand-in for DCloud's WeChat Pay base: closes, unpaid. */
 package io.dcloud.feature.payment.weixin;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 
-/** Plain stand-in for DCloud's WeChat Pay base: closes, unpaid. */
 public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
 }
